@@ -77,14 +77,14 @@ public  class ExtensionManager extends Activity {
 	 * Throws NullPointerException before initialization; unlike RequestPermission, the code passes
 	 * through PermissionConvert first.
 	 */
-	public static boolean HavePermission(int updatedPermissionCode)
+	public static boolean HavePermission(int permissionCode)
 	{
-		return instance.permissionsController.HavePermission(instance.permissionsController.PermissionConvert(updatedPermissionCode));
+		return instance.permissionsController.HavePermission(instance.permissionsController.PermissionConvert(permissionCode));
 	}
 
-	public static void RequestPermission(int updatedPermissionCode)
+	public static void RequestPermission(int permissionCode)
 	{
-		instance.permissionsController.RequestPermission(updatedPermissionCode);
+		instance.permissionsController.RequestPermission(permissionCode);
 		
 	}
 	
